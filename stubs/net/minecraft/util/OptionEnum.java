@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's OptionEnum.
+package net.minecraft.util;
+
+public interface OptionEnum {
+    int getId();
+
+    String getKey();
+}
