@@ -9,6 +9,7 @@ import net.minecraft.network.chat.Component;
 
 public class YetAnotherConfigLib extends Screen {
     public final List<ConfigCategory> categories = new ArrayList<>();
+    private Runnable saveFunction;
 
     public static YetAnotherConfigLib createBuilder() {
         return new YetAnotherConfigLib();
@@ -23,6 +24,11 @@ public class YetAnotherConfigLib extends Screen {
         return this;
     }
 
+    public YetAnotherConfigLib save(Runnable saveFunction) {
+        this.saveFunction = saveFunction;
+        return this;
+    }
+
     public YetAnotherConfigLib build() {
         return this;
     }
@@ -33,5 +39,6 @@ public class YetAnotherConfigLib extends Screen {
 
     public void save() {
         this.categories.forEach(category -> category.options.forEach(Option::applyValue));
+        this.saveFunction.run();
     }
 }

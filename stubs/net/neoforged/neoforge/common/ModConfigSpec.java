@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModConfigSpec: values kept in memory; the file is the loader's.
+// Stand-in for NeoForge's ModConfigSpec: values kept in memory; save() marks it saved, the file is the loader's.
 package net.neoforged.neoforge.common;
 
 import java.util.function.Function;
@@ -7,6 +7,11 @@ import java.util.function.Supplier;
 import org.apache.commons.lang3.tuple.Pair;
 
 public class ModConfigSpec {
+    public boolean saved;
+
+    public void save() {
+        this.saved = true;
+    }
 
     public static class Builder {
 

@@ -30,5 +30,6 @@ public class AlternaTest {
 
         assertEquals(AlternaClientConfig.ConchShellMessageDisplay.ABOVE_HOTBAR, AlternaClientConfig.CONFIG.conchShellMessageDisplay.get());
         assertEquals(false, AlternaCommonConfig.CONFIG.modifyInsomniaRules.get());
+        assertEquals(true, AlternaCommonConfig.CONFIG_SPEC.saved && AlternaClientConfig.CONFIG_SPEC.saved);
     }
 }

@@ -32,6 +32,7 @@ public class AlternaConfigScreen {
                         .option(modifyInsomniaRules())
                         .option(modifyPhantomBehavior())
                         .build())
+                .save(() -> { AlternaCommonConfig.CONFIG_SPEC.save(); AlternaClientConfig.CONFIG_SPEC.save(); })
                 .build()
                 .generateScreen(parent);
     }
